@@ -1,0 +1,12 @@
+package com.gb.soa.unitepos.api.base.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+
+/**
+ * Adds no fields of its own beyond those inherited from MessagePack.
+ */
+public class PosConfigUpdateResponse extends MessagePack {
+
+	private static final long serialVersionUID = 3187723562444865380L;
+	
+}

@@ -1,0 +1,9 @@
+package com.gb.soa.unitepos.api.base.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+
+/**
+ * Adds no fields of its own beyond those inherited from MessagePack.
+ */
+public class PosDeviceUpdateResponse extends MessagePack {
+}

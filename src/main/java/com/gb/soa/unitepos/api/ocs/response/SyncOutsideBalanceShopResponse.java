@@ -1,0 +1,15 @@
+package com.gb.soa.unitepos.api.ocs.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+
+/**
+ * <p>Description: unitepos 外部结算门店同步返回消息 <br />
+ */
+public class SyncOutsideBalanceShopResponse extends MessagePack {
+
+    /**
+     * Fixed serialVersionUID; keep it unchanged so instances serialized before an edit still
+     * deserialize.
+     */
+    private static final long serialVersionUID = 6977717870993351114L;
+}

@@ -1,0 +1,36 @@
+package com.gb.soa.unitepos.api.sale.request;
+
+import com.gb.soa.omp.ccommon.api.request.AbstractUserSessionRequest;
+
+import javax.validation.constraints.NotNull;
+
+public class MoneyFromTerminalWithdrawRequest extends AbstractUserSessionRequest{
+
+	/**
+	 * 终端提现入参
+	 */
+	private static final long serialVersionUID = 4931551223792386503L;
+	
+	@NotNull(message = "班次不可为空!")
+	private Long handoverId;
+	
+	@NotNull(message = "金额不可为空!")
+	private Double amount;
+
+	public Long getHandoverId() {
+		return handoverId;
+	}
+
+	public void setHandoverId(Long handoverId) {
+		this.handoverId = handoverId;
+	}
+
+	public Double getAmount() {
+		return amount;
+	}
+
+	public void setAmount(Double amount) {
+		this.amount = amount;
+	}
+
+}

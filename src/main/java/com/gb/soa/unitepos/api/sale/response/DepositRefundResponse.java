@@ -1,0 +1,37 @@
+package com.gb.soa.unitepos.api.sale.response;
+
+import com.gb.soa.omp.ccommon.api.model.FiBlCashDtl;
+import com.gb.soa.omp.ccommon.api.model.SdBlSoTmlPayHdr;
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+
+import java.util.List;
+
+public class DepositRefundResponse extends MessagePack {
+
+    private static final long serialVersionUID = 6536343354026179951L;
+
+    /**
+     * Has the same two fields as ConfirmTmlPayResultForPosResponse. Both start null, and the cash
+     * detail list is stored without copying.
+     */
+    private SdBlSoTmlPayHdr sdBlSoTmlPayHdr;
+    private List<FiBlCashDtl> tmlCashDtls;
+
+    public SdBlSoTmlPayHdr getSdBlSoTmlPayHdr() {
+	return sdBlSoTmlPayHdr;
+    }
+
+    public void setSdBlSoTmlPayHdr(SdBlSoTmlPayHdr sdBlSoTmlPayHdr) {
+	this.sdBlSoTmlPayHdr = sdBlSoTmlPayHdr;
+    }
+
+    public List<FiBlCashDtl> getTmlCashDtls() {
+	return tmlCashDtls;
+    }
+
+    public void setTmlCashDtls(List<FiBlCashDtl> tmlCashDtls) {
+	this.tmlCashDtls = tmlCashDtls;
+    }
+
+
+}

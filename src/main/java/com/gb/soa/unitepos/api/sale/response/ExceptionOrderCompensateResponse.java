@@ -1,0 +1,10 @@
+package com.gb.soa.unitepos.api.sale.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+
+public class ExceptionOrderCompensateResponse extends MessagePack {
+    /**
+     * Adds no fields, so the reply carries only the inherited MessagePack state.
+     */
+    private static final long serialVersionUID = -3266414838085161613L;
+}

@@ -1,0 +1,12 @@
+package com.gb.soa.unitepos.api.sale.response;
+
+import com.gb.soa.omp.ccommon.api.response.MessagePack;
+
+public class ModifyPasswordResponse extends MessagePack {
+
+    /**
+     * Adds no fields, so the reply carries only the inherited MessagePack state.
+     */
+    private static final long serialVersionUID = 1L;
+
+}

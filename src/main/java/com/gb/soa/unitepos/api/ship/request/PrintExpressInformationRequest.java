@@ -1,0 +1,37 @@
+package com.gb.soa.unitepos.api.ship.request;
+
+import com.gb.soa.omp.ccommon.api.request.AbstractUserSessionRequest;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * 获取快递单打印数据
+ */
+public class PrintExpressInformationRequest extends AbstractUserSessionRequest {
+	private static final long serialVersionUID = -8515044219436361969L;
+	
+	/**
+	 * Public field: direct assignment bypasses the setter, but validation still reads the field
+	 * value itself.
+	 */
+	@NotNull(message="箱号不能为空！")
+	public Long containerNo;
+
+	/**
+	 * 获得箱号
+	 * 
+	 * @return containerNo
+	 */
+	public Long getContainerNo() {
+		return containerNo;
+	}
+
+	/**
+	 * 设置箱号
+	 * 
+	 * @param containerNo
+	 */
+	public void setContainerNo(Long containerNo) {
+		this.containerNo = containerNo;
+	}
+}

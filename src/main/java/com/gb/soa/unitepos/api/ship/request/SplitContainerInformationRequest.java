@@ -1,0 +1,34 @@
+package com.gb.soa.unitepos.api.ship.request;
+
+import com.gb.soa.omp.ccommon.api.request.AbstractUserSessionRequest;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * 获取分拣单数据
+ */
+public class SplitContainerInformationRequest extends AbstractUserSessionRequest {
+	private static final long serialVersionUID = -8515044219436361969L;
+	/**
+	 * Required public containerNo; validation checks the field itself, so direct assignment and
+	 * the setter behave the same.
+	 */
+	@NotNull(message="箱号不能为空！")
+	public Long containerNo;
+
+	/**
+	 * 获得箱号
+	 * @return containerNo
+	 */
+	public Long getContainerNo() {
+		return containerNo;
+	}
+
+	/**
+	 * 设置箱号
+	 * @param containerNo
+	 */
+	public void setContainerNo(Long containerNo) {
+		this.containerNo = containerNo;
+	}
+}

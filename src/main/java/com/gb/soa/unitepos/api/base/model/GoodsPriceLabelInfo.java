@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * @Desc 商品信息价签
  */
-public class GoodsPriceLabelInfo extends GoodsBasisInfo implements Serializable {
+public class GoodsPriceLabelInfo extends GoodsInfo implements Serializable {
 
     /**
      * Changing this value breaks deserialization of instances serialized earlier.

@@ -1,7 +1,7 @@
 package com.gb.soa.unitepos.api.base.service;
 
 import com.gb.soa.unitepos.api.base.request.CutPriceSaleQtyModifyRequest;
-import com.gb.soa.unitepos.api.base.request.GoodsByBarcodeGetRequest;
+import com.gb.soa.unitepos.api.base.request.GoodsInfoByBarcodeGetRequest;
 import com.gb.soa.unitepos.api.base.request.GoodsPriceLabelSearchByBarcodeRequest;
 import com.gb.soa.unitepos.api.base.request.GoodsPriceLabelSearchByCategoryRequest;
 import com.gb.soa.unitepos.api.base.request.GoodsPriceLabelSearchByItemNumIdRequest;
@@ -49,7 +49,7 @@ public interface UniteposBaseGoodsService {
      */
     @RequestMapping("/com.gb.soa.unitepos.api.base.service.UniteposBaseGoodsService.getGoodsInfoByBarcode")
 
-    GoodsByBarcodeGetResponse getGoodsInfoByBarcode(@RequestBody GoodsByBarcodeGetRequest goodsByBarcodeGetRequest);
+    GoodsByBarcodeGetResponse getGoodsInfoByBarcode(@RequestBody GoodsInfoByBarcodeGetRequest goodsByBarcodeGetRequest);
 
     /**
      * 2.	查询商品价格信息并放入缓存

@@ -4,6 +4,7 @@ import com.gb.soa.unitepos.api.ocs.model.MemberInfo;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * <p>Description: Oms 会员服务层 <br />
@@ -22,7 +23,7 @@ public interface UniteposOcsMemberService {
      * @return 会员信息
      */
     @RequestMapping("/com.gb.soa.unitepos.api.ocs.service.UniteposOcsMemberService.queryMemberInfo")
-    MemberInfo queryMemberInfo(Long tenantNumId, Long userNumId, Long memberNumId, Long cardNumId, Long shopNumId);
+    MemberInfo queryMemberInfo(@RequestParam("tenantNumId") Long tenantNumId, @RequestParam("userNumId") Long userNumId, @RequestParam("memberNumId") Long memberNumId, @RequestParam("cardNumId") Long cardNumId, @RequestParam("shopNumId") Long shopNumId);
 
     /**
      * 获取虚拟会员信息
@@ -32,6 +33,6 @@ public interface UniteposOcsMemberService {
      * @return MemberInfo
      */
     @RequestMapping("/com.gb.soa.unitepos.api.ocs.service.UniteposOcsMemberService.getTemporaryMemberForTerminal")
-    MemberInfo getTemporaryMemberForTerminal(Long tenantNumId, Long shopNumId);
+    MemberInfo getTemporaryMemberForTerminal(@RequestParam("tenantNumId") Long tenantNumId, @RequestParam("shopNumId") Long shopNumId);
 
 }

@@ -23,6 +23,7 @@ import com.gb.soa.unitepos.api.sale.response.TmlPayResponse;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Feign client for order payment on "unitepos-sale". Paths are fixed strings built from the
@@ -67,15 +68,15 @@ public interface UniteposSaleCashService {
 
     /**
      * Unlike the other calls, this returns the TmlPayHdr model itself rather than a response
-     * wrapper, and takes eight separate values instead of one request object. All of them are
-     * boxed types, so any can be passed as null.
+     * wrapper, and takes eight separate values, sent as request parameters, instead of one request
+     * object. All of them are boxed types, so any can be passed as null, and is then left out.
      */
     @RequestMapping("/com.gb.soa.unitepos.api.sale.service.UniteposSaleCashService.orderPayHdrCore")
     /**
      * 生成订单支付记录
      */
-    public TmlPayHdr orderPayHdrCore(Long orderId, Long shipOutId, Double discountRate, Double inputFee, Long payTypeId,
-                                     Long channelId, Long operatorId, Long payOrderHdrId);
+    public TmlPayHdr orderPayHdrCore(@RequestParam("orderId") Long orderId, @RequestParam("shipOutId") Long shipOutId, @RequestParam("discountRate") Double discountRate, @RequestParam("inputFee") Double inputFee, @RequestParam("payTypeId") Long payTypeId,
+                                     @RequestParam("channelId") Long channelId, @RequestParam("operatorId") Long operatorId, @RequestParam("payOrderHdrId") Long payOrderHdrId);
 
     @RequestMapping("/com.gb.soa.unitepos.api.sale.service.UniteposSaleCashService.getPayStatusForPosPayPlat")
     /**

@@ -9,7 +9,7 @@ import java.util.Date;
  * Container record enriched with store, recipient address, transport, scan and pick details. The
  * scan user is not stored here but read from the inherited last-user fields.
  */
-public class TmlContainerInformation extends ContainerInfo implements Serializable {
+public class TmlContainerInformation extends ContainerUserInfo implements Serializable {
     /**
      * Changing this value makes previously serialized instances fail to deserialize.
      */

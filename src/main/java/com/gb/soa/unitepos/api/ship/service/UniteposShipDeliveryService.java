@@ -64,6 +64,6 @@ public interface UniteposShipDeliveryService {
     @PostMapping("/com.gb.soa.unitepos.api.ship.service.UniteposShipDeliveryService.generateImportShipContainer")
     ImportShipContainerGenerateResponse generateImportShipContainer(@RequestBody ImportShipContainerGenerateRequest importShipContainerGenerateRequest);
 
-    @PostMapping("com.gb.soa.unitepos.api.ship.service.UniteposShipDeliveryService#UpdateThirdPartyOrderShipment")
+    @PostMapping("/com.gb.soa.unitepos.api.ship.service.UniteposShipDeliveryService.updateThirdPartyOrderShipment")
     ThirdPartyOrderShipmentUpdateResponse updateThirdPartyOrderShipment(@RequestBody ThirdPartyOrderShipmentUpdateRequest shipmentUpdateRequest) ;
 }

@@ -42,7 +42,9 @@ class FeignClientsRoundTripTest {
                     Object response = method.invoke(bean, arguments(method));
                     String path = AnnotatedElementUtils.findMergedAnnotation(method, RequestMapping.class).path()[0];
                     assertTrue(new String(printed.toByteArray(), StandardCharsets.UTF_8).startsWith(path), method.toString());
-                    assertInstanceOf(method.getReturnType(), response, method.toString());
+                    if (method.getReturnType() != void.class) {
+                        assertInstanceOf(method.getReturnType(), response, method.toString());
+                    }
                     calls++;
                 }
             }

@@ -117,13 +117,13 @@ public class UniteposServicesStandIn {
                 answer = "{}";
                 outcome = "no such path";
             } else {
-                Object response = method.getReturnType().newInstance();
+                Object response = method.getReturnType() == void.class ? null : method.getReturnType().newInstance();
                 outcome = check(method, body);
                 if (response instanceof MessagePack) {
                     ((MessagePack) response).setSuccess(outcome == null);
                     ((MessagePack) response).setMessage(outcome);
                 }
-                answer = mapper.writeValueAsString(response);
+                answer = response == null ? "" : mapper.writeValueAsString(response);
                 outcome = outcome == null ? "success" : "failure: " + outcome;
             }
         } catch (Exception e) {
@@ -134,7 +134,7 @@ public class UniteposServicesStandIn {
         System.out.println(exchange.getRequestURI() + " " + body + " -> " + outcome);
         byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
-        exchange.sendResponseHeaders(status, bytes.length);
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         exchange.getResponseBody().write(bytes);
         exchange.close();
     }

@@ -6,6 +6,7 @@ import com.gb.soa.unitepos.api.sale.request.GiftConfirmRequest;
 import com.gb.soa.unitepos.api.sale.request.GiftConfirmRequest.GiftConfirm;
 import com.gb.soa.unitepos.api.sale.request.GiftConfirmRequest.SaveGiftGroup;
 import com.gb.soa.unitepos.api.sale.request.GiftConfirmRequest.SaveGiftLine;
+import com.gb.soa.unitepos.api.sale.request.RechargeStoreValueCardRequest;
 
 import java.util.Collections;
 import java.util.Set;
@@ -45,6 +46,20 @@ class SaleRequestConstraintsTest {
         request.setGifts(Collections.singletonList(gift));
         assertEquals(Collections.singleton("赠品商品数量不可为空！"), messages(request));
         line.setQty(1D);
+        assertEquals(Collections.emptySet(), messages(request));
+        gift.setGiftGroups(Collections.emptyList());
+        assertEquals(Collections.emptySet(), messages(request));
+    }
+
+    @Test
+    void rechargeNeedsTheStoreNumber() {
+        RechargeStoreValueCardRequest request = new RechargeStoreValueCardRequest();
+        request.setRechargeAmount(50D);
+        request.setUsrTel("13800000000");
+        request.setComputerName("POS1");
+        request.setUserNumId(1L);
+        assertEquals(Collections.singleton("门店编号不可为空！"), messages(request));
+        request.setSubNumNumId(100L);
         assertEquals(Collections.emptySet(), messages(request));
     }
 }

@@ -3,10 +3,12 @@ package com.gb.soa.unitepos.api.ship;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.gb.soa.omp.ccommon.api.exception.ExceptionType;
 import com.gb.soa.omp.ccommon.api.exception.ValidateClientException;
 import com.gb.soa.unitepos.api.ship.model.WaveSoInfo;
 import com.gb.soa.unitepos.api.ship.model.WaveSoVoucherInfo;
+import com.gb.soa.unitepos.api.ship.request.LogisticsOrderPositionGetRequest;
 import com.gb.soa.unitepos.api.ship.request.WaveVoucherCreateRequest;
 import com.gb.soa.unitepos.api.ship.request.WaybillCancelRequest;
 
@@ -63,5 +65,15 @@ class ShipRequestChecksTest {
         so.setSoNumId(100L);
         so.setItems(new WaveSoInfo[] {new WaveSoInfo()});
         assertEquals(Collections.emptySet(), messages(request));
+    }
+
+    @Test
+    void logisticsPositionKeepsItsFieldsThroughJson() throws Exception {
+        LogisticsOrderPositionGetRequest request = new LogisticsOrderPositionGetRequest();
+        request.setContainerNo(1L);
+        request.setThirdTypeNumId(2);
+        request.setSubUnitNumId(3L);
+        ObjectMapper mapper = new ObjectMapper();
+        assertEquals(Collections.emptySet(), messages(mapper.readValue(mapper.writeValueAsString(request), LogisticsOrderPositionGetRequest.class)));
     }
 }

@@ -65,7 +65,7 @@ public class GiftConfirmRequest extends AbstractRequest {
          * 促销赠品组列表,空列表代表清除已选赠品！
          */
         @ApiField(description = "促销赠品组列表,空列表代表清除已选赠品！")
-        @NotEmpty(message = "促销赠品组不可为空！")
+        @NotNull(message = "促销赠品组不可为空！")
         @Valid
         private List<SaveGiftGroup> giftGroups;
 

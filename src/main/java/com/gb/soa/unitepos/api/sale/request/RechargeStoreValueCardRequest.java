@@ -31,7 +31,7 @@ public class RechargeStoreValueCardRequest extends AbstractRequest{
 	/**
 	 * 门店编号
 	 */
-	@NotBlank(message = "门店编号不可为空！")
+	@NotNull(message = "门店编号不可为空！")
 	private Long subNumNumId;
 	
 	/**

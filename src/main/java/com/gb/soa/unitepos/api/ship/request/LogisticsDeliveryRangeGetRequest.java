@@ -36,7 +36,7 @@ public class LogisticsDeliveryRangeGetRequest extends AbstractUserSessionRequest
      * 经纬度来源
      */
     @NotNull(message = "经纬度来源不能为空")
-    private int positionSource;
+    private Integer positionSource;
 
 
     public Long getContainerNo() {
@@ -72,11 +72,11 @@ public class LogisticsDeliveryRangeGetRequest extends AbstractUserSessionRequest
         this.deliveryServiceCode = deliveryServiceCode;
     }
 
-    public int getPositionSource() {
+    public Integer getPositionSource() {
         return positionSource;
     }
 
-    public void setPositionSource(int positionSource) {
+    public void setPositionSource(Integer positionSource) {
         this.positionSource = positionSource;
     }
 }

@@ -21,7 +21,7 @@ public class LogisticsOrderCancelRequest extends AbstractUserSessionRequest {
      * 订单取消编码
      */
     @NotNull(message = "订单取消编码不能为空")
-    private int orderCancelCode;
+    private Integer orderCancelCode;
     /**
      * 订单取消描述
      */
@@ -36,11 +36,11 @@ public class LogisticsOrderCancelRequest extends AbstractUserSessionRequest {
         this.containerNo = containerNo;
     }
 
-    public int getOrderCancelCode() {
+    public Integer getOrderCancelCode() {
         return orderCancelCode;
     }
 
-    public void setOrderCancelCode(int orderCancelCode) {
+    public void setOrderCancelCode(Integer orderCancelCode) {
         this.orderCancelCode = orderCancelCode;
     }
 

@@ -34,5 +34,28 @@ public class LogisticsOrderPositionGetRequest extends AbstractUserSessionRequest
     @NotNull(message = "门店ID不能为空")
     private Long subUnitNumId;
 
+    public Long getContainerNo() {
+        return containerNo;
+    }
+
+    public void setContainerNo(Long containerNo) {
+        this.containerNo = containerNo;
+    }
+
+    public Integer getThirdTypeNumId() {
+        return thirdTypeNumId;
+    }
+
+    public void setThirdTypeNumId(Integer thirdTypeNumId) {
+        this.thirdTypeNumId = thirdTypeNumId;
+    }
+
+    public Long getSubUnitNumId() {
+        return subUnitNumId;
+    }
+
+    public void setSubUnitNumId(Long subUnitNumId) {
+        this.subUnitNumId = subUnitNumId;
+    }
 
 }

@@ -7,8 +7,7 @@ import java.math.BigDecimal;
 
 public class TicketDetailForPos implements Serializable {
 	/**
-	 * Any change to the fields breaks compatibility with streams already written under this fixed
-	 * value.
+	 * Fixed, so streams written earlier still deserialize after compatible changes to the fields.
 	 */
 	private static final long serialVersionUID = 1L;
 	private Long id;
@@ -303,8 +302,7 @@ public class TicketDetailForPos implements Serializable {
 	public String getQmzName() {
 		switch (Integer.parseInt(qtype.trim())) {
 			case 0:// 折扣券
-				Double q = MathUtil.divide(getQmz().doubleValue(), 10d);
-				qmzName = q.toString() + "折";
+				qmzName = MathUtil.divide(getQmz().doubleValue(), 10d).toString() + "折";
 				break;
 			default:
 				qmzName = getQmz().toString() + "元";

@@ -92,8 +92,8 @@ public class ConfirmTmlPayResultForPosRequest extends AbstractUserSessionRequest
         return cashDtlSeries;
     }
 
-    public void setCashDtlSeries(Long cashDtlSerie) {
-        this.cashDtlSeries = cashDtlSerie;
+    public void setCashDtlSeries(Long cashDtlSeries) {
+        this.cashDtlSeries = cashDtlSeries;
     }
 
     public String getCardTypeId() {

@@ -277,8 +277,8 @@ public class TerminalRefundCreateRequest  extends PrivilegeInfoRecordRequest {
 			
 			// True when qty is set and non-zero, which is the rejected case. Null and 0.0 both
 			// pass.
-			boolean qtyNullOrZeroFlag = terminalReturnItem.getQty() != null && terminalReturnItem.getQty() != 0D;
-			if(qtyNullOrZeroFlag) {
+			boolean qtyIsSetAndNonZeroFlag = terminalReturnItem.getQty() != null && terminalReturnItem.getQty() != 0D;
+			if(qtyIsSetAndNonZeroFlag) {
 				throw new ValidateClientException(subSystem, et, "无订单退货数量必须为空或者0");
 			}
 			

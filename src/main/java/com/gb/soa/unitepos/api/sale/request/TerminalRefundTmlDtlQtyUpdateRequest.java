@@ -64,8 +64,8 @@ public class TerminalRefundTmlDtlQtyUpdateRequest extends AbstractUserSessionReq
 			throw new ValidateClientException(subSystem, et, "修改明细的订单号不能为空且不能为0");
 		}
 		
-		boolean cancelTmlLineIsNullOrZeroFlag = StringUtil.isNullOrBlankTrim(series) || "0".equals(series.trim());
-		if (cancelTmlLineIsNullOrZeroFlag) {
+		boolean seriesIsNullOrZeroFlag = StringUtil.isNullOrBlankTrim(series) || "0".equals(series.trim());
+		if (seriesIsNullOrZeroFlag) {
 			throw new ValidateClientException(subSystem, et, "修改明细的订单行号不能为空且不能为0");
 		}
 		

@@ -75,8 +75,8 @@ public class UniteposPromotionAppointPolicyCalculateRequest extends AbstractUser
 		// This unboxes appointPolicyType, so it relies on the NotNull above having run first. A
 		// null here would throw NullPointerException instead of ValidateClientException. Only 1
 		// and 2 pass.
-		boolean complexAppointPlicyType=this.appointPolicyType.longValue()!=1L && this.appointPolicyType.longValue()!=2L;
-		if(complexAppointPlicyType){
+		boolean invalidAppointPolicyType=this.appointPolicyType.longValue()!=1L && this.appointPolicyType.longValue()!=2L;
+		if(invalidAppointPolicyType){
 			throw new ValidateClientException(subSystem, et, "促销卡券号类型必须为1或者2");
 		}
 	}

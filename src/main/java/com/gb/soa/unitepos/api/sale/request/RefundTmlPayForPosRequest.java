@@ -35,7 +35,7 @@ public class RefundTmlPayForPosRequest extends AbstractUserSessionRequest {
     private String payNo;
 
     /**
-     * The terminal id is a String in this request but a Long in the other terminal requests, so
+     * The terminal id is a String in this request but a Long in most other terminal requests, so
      * callers must convert it.
      */
     @NotNull( message = "设备id不能为空!" )

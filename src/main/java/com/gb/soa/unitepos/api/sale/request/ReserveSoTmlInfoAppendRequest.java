@@ -77,7 +77,7 @@ public class ReserveSoTmlInfoAppendRequest extends AbstractRequest {
 	private String  birthdayCard;
     
 	/**
-	 * Here the order number is a Long, while the other requests in this package use a String.
+	 * Here the order number is a Long, while most requests in this package use a String.
 	 */
 	public Long getTmlNumId() {
 		return tmlNumId;

@@ -45,7 +45,7 @@ public class TerminalSoTmlHdrAndDtlRestartCreateRequest extends AbstractRequest{
 	private Double lastPoint;
 	
 	/**
-	 * isTm and isCheckTranType are the only fields with defaults, 0 and 1. A null setter call
+	 * isTm and isCheckTranType default to 0 and 1, like practiceType to 0. A null setter call
 	 * replaces them.
 	 */
 	private Long isTm = 0L;

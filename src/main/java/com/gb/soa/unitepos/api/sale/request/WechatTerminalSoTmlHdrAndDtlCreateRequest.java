@@ -8,7 +8,7 @@ import org.hibernate.validator.constraints.NotBlank;
 
 /**
  * Request that creates a cart ticket header and detail together. Member fields and barcode are
- * required; the order fields further down have defaults and no constraints.
+ * required; the order fields further down have defaults and no constraints, except the store.
  */
 public class WechatTerminalSoTmlHdrAndDtlCreateRequest extends AbstractRequest {
 	private static final long serialVersionUID = 2001635095823032604L;

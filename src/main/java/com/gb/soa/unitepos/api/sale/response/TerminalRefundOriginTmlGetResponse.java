@@ -18,7 +18,7 @@ public class TerminalRefundOriginTmlGetResponse extends MessagePack {
 
 	/**
 	 * The short property names hdr and dtlList become the JSON keys, unlike the tmlHdr naming used
-	 * in other responses.
+	 * in some other responses.
 	 */
 	public TmlHdr getHdr() {
 		return hdr;

@@ -104,11 +104,6 @@ public interface UniteposSaleHandoverService {
     @RequestMapping("/com.gb.soa.unitepos.api.sale.service.UniteposSaleHandoverService.updateTmlToCurrentHandover")
     TmlToCurrentHandoverUpdateResponse updateTmlToCurrentHandover(@RequestBody TmlToCurrentHandoverUpdateRequest request);
 
-    /**
-     * The annotation above the doc comment still belongs to this method, and the same holds for
-     * the two methods after it; moving the doc comment does not change the mapping. Per its
-     * comment, this updates the app print count, keyed by terminal number.
-     */
     @RequestMapping("/com.gb.soa.unitepos.api.sale.service.UniteposSaleHandoverService.updatePrintCountByTmlNumId")
     /**
      * 功能说明:根据终端编号 更新 app端打印次数

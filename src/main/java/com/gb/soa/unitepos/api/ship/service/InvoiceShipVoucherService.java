@@ -163,7 +163,7 @@ public interface InvoiceShipVoucherService {
     @RequestMapping(
             "/com.gb.soa.unitepos.api.ship.service.InvoiceShipVoucherService.scheduleToPickTimelinessData"
     )
-    PickTimelinessDataToScheduleResponse scheduleToPickTimelinessData(@RequestBody PickTimelinessDataToScheduleRequest PickTimeliness);
+    PickTimelinessDataToScheduleResponse scheduleToPickTimelinessData(@RequestBody PickTimelinessDataToScheduleRequest pickTimelinessDataToScheduleRequest);
 
     /**
      * 根据主单号返回是否需要验证码

@@ -3,7 +3,7 @@ package com.gb.soa.unitepos.api.ship.model;
 import java.util.Date;
 
 /**
- * All fields are boxed types, so any may be null when unset; check messageType and retryTime
+ * All fields are reference types, so any may be null when unset; check messageType and retryTime
  * before unboxing. Unlike DeliveryOrderMessageToRedisInfo, this class is not Serializable, so it
  * cannot go through Java serialization.
  */

@@ -11,8 +11,8 @@ import javax.validation.constraints.NotNull;
 public class WaveVoucherConfirmRequest extends AbstractUserSessionRequest {
 	private static final long serialVersionUID = -8916393702372096375L;
 	/**
-	 * Required. The cancel and remove requests inherit this field, so changing it changes all
-	 * three.
+	 * Required. The cancel, remove and pick voucher create requests inherit this field, so
+	 * changing it changes all four.
 	 */
 	@NotNull(message="波次编号不能为空！")
 	private Long waveNumId;

@@ -44,12 +44,12 @@ public interface UniteposBaseGoodsService {
      * <p>
      * 根据条形码获取商品信息
      *
-     * @param goodsByBarcodeGetRequest
+     * @param goodsInfoByBarcodeGetRequest
      * @return
      */
     @RequestMapping("/com.gb.soa.unitepos.api.base.service.UniteposBaseGoodsService.getGoodsInfoByBarcode")
 
-    GoodsByBarcodeGetResponse getGoodsInfoByBarcode(@RequestBody GoodsInfoByBarcodeGetRequest goodsByBarcodeGetRequest);
+    GoodsByBarcodeGetResponse getGoodsInfoByBarcode(@RequestBody GoodsInfoByBarcodeGetRequest goodsInfoByBarcodeGetRequest);
 
     /**
      * 2.	查询商品价格信息并放入缓存

@@ -80,9 +80,6 @@ public interface UniteposBaseTerminalService {
     @RequestMapping("/com.gb.soa.unitepos.api.base.service.UniteposBaseTerminalService.getExArcCortSubUnitTmlCashId")
     ExArcCortSubUnitTmlCashIdResponse getExArcCortSubUnitTmlCashId(@RequestBody ExArcCortSubUnitTmlCashIdRequest exArcCortSubUnitTmlCashIdRequest);
 
-    /**
-     * The parameter name has no effect on the call; only the request body's contents are sent.
-     */
     @RequestMapping("/com.gb.soa.unitepos.api.base.service.UniteposBaseTerminalService.deleteExArcCortSubUnitTml")
-    ExArcCortSubUnitTmlDeleteResponse deleteExArcCortSubUnitTml(@RequestBody ExArcCortSubUnitTmlDeleteRequest ExArcCortSubUnitTmlDeleteRequest);
+    ExArcCortSubUnitTmlDeleteResponse deleteExArcCortSubUnitTml(@RequestBody ExArcCortSubUnitTmlDeleteRequest exArcCortSubUnitTmlDeleteRequest);
 }
